@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.world.effect;
+public class MobEffects { public static final String f_19603_ = "jump_boost"; }
