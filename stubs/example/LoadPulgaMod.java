@@ -1,17 +1,16 @@
 // Forge stand-in: the example start, doing Forge's part in loading the mod.
 package example;
 import static net.minecraftforge.registries.ForgeRegistries.*;
-import java.util.List;
 import net.mcreator.pulgamodrebornretwo.PulgaModRebornRetwoMod;
 import net.mcreator.pulgamodrebornretwo.init.*;
-import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 public class LoadPulgaMod {
-	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
+	public static final RegisterRenderers RENDERERS = new RegisterRenderers();
 	public static void load() throws Exception {
 		new PulgaModRebornRetwoMod();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -22,7 +21,6 @@ public class LoadPulgaMod {
 	}
 	public static void main(String[] args) throws Exception {
 		load();
-		for (IForgeRegistry<?> registry : List.of(BLOCKS, ITEMS, ENTITY_TYPES, FEATURES))
-			System.out.println(registry.getKeys());
+		System.out.println(BLOCKS.getKeys() + "\n" + ITEMS.getKeys() + "\n" + ENTITY_TYPES.getKeys() + "\n" + FEATURES.getKeys());
 	}
 }

@@ -14,6 +14,6 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>();
 	static {
 		for (String sound : new String[]{"entity.generic.hurt", "entity.generic.death"})
-			SOUND_EVENTS.register(new ResourceLocation(sound), new SoundEvent(new ResourceLocation(sound)));
+			SOUND_EVENTS.register(new ResourceLocation(sound), new SoundEvent(sound));
 	}
 }

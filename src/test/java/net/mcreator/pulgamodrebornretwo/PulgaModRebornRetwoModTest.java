@@ -53,8 +53,8 @@ class PulgaModRebornRetwoModTest {
 		assertEquals(9, pulga.attribute("max_health"));
 		pulga.die(new DamageSource());
 		assertEquals(List.of(new ItemStack(PULGAAPLASTADA.get())), overworld.drops());
-		assertEquals("minecraft:entity.generic.hurt", pulga.m_7975_(new DamageSource()).location().toString());
-		assertEquals("minecraft:entity.generic.death", pulga.m_5592_().location().toString());
+		assertEquals("entity.generic.hurt", pulga.m_7975_(new DamageSource()).location());
+		assertEquals("entity.generic.death", pulga.m_5592_().location());
 		var packet = (SpawnEntity) pulga.m_5654_();
 		assertSame(PULGA.get(), packet.type().customClientSpawn(packet, overworld).type);
 	}
