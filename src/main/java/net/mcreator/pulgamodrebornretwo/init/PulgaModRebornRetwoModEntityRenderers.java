@@ -3,7 +3,6 @@ package net.mcreator.pulgamodrebornretwo.init;
 import net.mcreator.pulgamodrebornretwo.client.renderer.PulgaRenderer;
 import net.mcreator.pulgamodrebornretwo.client.renderer.PulgainfernalRenderer;
 import net.mcreator.pulgamodrebornretwo.client.renderer.PulgamagicaRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -13,8 +12,8 @@ import net.minecraftforge.fml.common.Mod;
 public class PulgaModRebornRetwoModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) PulgaModRebornRetwoModEntities.PULGAMAGICA.get(), PulgamagicaRenderer::new);
-		event.registerEntityRenderer((EntityType) PulgaModRebornRetwoModEntities.PULGA.get(), PulgaRenderer::new);
-		event.registerEntityRenderer((EntityType) PulgaModRebornRetwoModEntities.PULGAINFERNAL.get(), PulgainfernalRenderer::new);
+		event.registerEntityRenderer(PulgaModRebornRetwoModEntities.PULGAMAGICA.get(), PulgamagicaRenderer::new);
+		event.registerEntityRenderer(PulgaModRebornRetwoModEntities.PULGA.get(), PulgaRenderer::new);
+		event.registerEntityRenderer(PulgaModRebornRetwoModEntities.PULGAINFERNAL.get(), PulgainfernalRenderer::new);
 	}
 }

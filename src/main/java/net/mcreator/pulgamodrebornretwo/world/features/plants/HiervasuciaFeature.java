@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -34,7 +33,7 @@ public class HiervasuciaFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("pulga_mod_reborn_retwo:hiervasucia", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(
-								BlockStateProvider.m_191382_((Block) PulgaModRebornRetwoModBlocks.HIERVASUCIA.get())),
+								BlockStateProvider.m_191382_(PulgaModRebornRetwoModBlocks.HIERVASUCIA.get())),
 						List.of(), 64));
 		PLACED_FEATURE = PlacementUtils.m_206509_("pulga_mod_reborn_retwo:hiervasucia", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(10), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
